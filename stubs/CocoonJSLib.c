@@ -1,0 +1,1 @@
+/* Stand-in for the CocoonJS engine's native library: it only loads. */
